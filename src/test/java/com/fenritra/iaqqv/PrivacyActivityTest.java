@@ -33,22 +33,24 @@ public class PrivacyActivityTest {
         return intent;
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void typeOneShowsThePolicyInAScrollView() {
         PrivacyActivity activity = launch(withType(1));
-        TextView body = activity.findViewById(R.id.privace_tv);
-        assertEquals("隐私政策", ((TextView) activity.findViewById(R.id.layout_title)).getText().toString());
-        assertTrue(body.getText().toString().startsWith("欢迎您访问我们的产品。"));
-        assertTrue(body.getParent() instanceof ScrollView);
+        assertEquals("隐私政策", text(activity, R.id.layout_title));
+        assertTrue(text(activity, R.id.privace_tv).startsWith("欢迎您访问我们的产品。"));
+        assertTrue(activity.findViewById(R.id.privace_tv).getParent() instanceof ScrollView);
     }
 
     @Test
     public void anyOtherTypeShowsTheAgreement() {
         for (Object type : new Object[] {null, 0, "1"}) {
             PrivacyActivity activity = launch(withType(type));
-            assertEquals("用户协议", ((TextView) activity.findViewById(R.id.layout_title)).getText().toString());
-            assertTrue(((TextView) activity.findViewById(R.id.privace_tv)).getText().toString()
-                    .startsWith("tokkenpokker 日常待办笔记 APP用户协议"));
+            assertEquals("用户协议", text(activity, R.id.layout_title));
+            assertTrue(text(activity, R.id.privace_tv).startsWith("tokkenpokker 日常待办笔记 APP用户协议"));
         }
     }
 
