@@ -55,7 +55,7 @@ public class PrivacyActivity extends BaseActivity {
                 finish();
             }
         });
-        TextView priace_tv = findViewById(R.id.privace_tv);
+        TextView privacy_tv = findViewById(R.id.privace_tv);
         Intent intent = getIntent();
         // A default of 0 means an Intent without "privacy_type" opens the user agreement, not the
         // policy. An extra stored as another type, such as a String "1", is not read as an int and
@@ -67,7 +67,7 @@ public class PrivacyActivity extends BaseActivity {
             title.setText("隐私政策");
             // The policy body is one literal, and its "\n" sequences produce the paragraph breaks.
             // Edits to the wording go here, not into a resource file.
-            priace_tv.setText("欢迎您访问我们的产品。 tokkenpokker 日常待办笔记 （包括App等产品提供的服务，以下简称“产品和服务”）是由 示例软件工作室 （以下简称“我们”）开发并运营的。 确保用户的数据安全和隐私保护是我们的首要任务， 本隐私政策载明了您访问和使用我们的产品和服务时所收集的数据及其处理方式。\n" +
+            privacy_tv.setText("欢迎您访问我们的产品。 tokkenpokker 日常待办笔记 （包括App等产品提供的服务，以下简称“产品和服务”）是由 示例软件工作室 （以下简称“我们”）开发并运营的。 确保用户的数据安全和隐私保护是我们的首要任务， 本隐私政策载明了您访问和使用我们的产品和服务时所收集的数据及其处理方式。\n" +
                     "请您在继续使用我们的产品前务必认真仔细阅读并确认充分理解本隐私政策全部规则和要点， 一旦您选择使用，即视为您同意本隐私政策的全部内容，同意我们按其收集和使用您的相关信息。 如您在在阅读过程中，对本政策有任何疑问，可联系我们的客服咨询， 请通过 support@mail.example 或产品中的反馈方式与我们取得联系。 如您不同意相关协议或其中的任何条款的，您应停止使用我们的产品和服务。\n" +
                     "本隐私政策帮助您了解以下内容：\n" +
                     "一、我们如何收集和使用您的个人信息；\n" +
@@ -98,7 +98,7 @@ public class PrivacyActivity extends BaseActivity {
             // This branch is also the fallback for a missing or unrecognized type, so the title
             // always matches whichever body is shown below.
             title.setText("用户协议");
-            priace_tv.setText("tokkenpokker 日常待办笔记 APP用户协议\n" +
+            privacy_tv.setText("tokkenpokker 日常待办笔记 APP用户协议\n" +
                     "在此特别提醒您（用户）在注册成为用户之前，请认真阅读本《用户协议》（以下简称“协议\"），确保您充分理解本协议中各条款。请您\n" +
                     "审慎阅读并选择接受或不接受本协议。您的注册、登录、使用等行为将视为对本协议的接受，并同意接受本协议各项条款的约束。本协议\n" +
                     "约定示例软件工作室（以下简称“tokkenpokker 日常待办笔记  “）与用户之间关于“   \"软件服务（以下简称“服务\"）的权利义务。“用\n" +
