@@ -60,10 +60,10 @@ public class PrivacyActivity extends BaseActivity {
         // A default of 0 means an Intent without "privacy_type" opens the user agreement, not the
         // policy. An extra stored as another type, such as a String "1", is not read as an int and
         // also yields 0.
-        int anInt = intent.getIntExtra("privacy_type", 0);
+        int privacyType = intent.getIntExtra("privacy_type", 0);
         // Only the exact value 1 selects the privacy policy. Any other value, such as 0, 2 or -1,
         // shows the agreement.
-        if (anInt == 1) {
+        if (privacyType == 1) {
             title.setText("隐私政策");
             // The policy body is one literal, and its "\n" sequences produce the paragraph breaks.
             // Edits to the wording go here, not into a resource file.
