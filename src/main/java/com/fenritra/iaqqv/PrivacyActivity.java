@@ -1,6 +1,5 @@
 package com.fenritra.iaqqv;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,11 +55,10 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         TextView privacy_tv = findViewById(R.id.privace_tv);
-        Intent intent = getIntent();
         // A default of 0 means an Intent without "privacy_type" opens the user agreement, not the
         // policy. An extra stored as another type, such as a String "1", is not read as an int and
         // also yields 0.
-        int privacyType = intent.getIntExtra("privacy_type", 0);
+        int privacyType = getIntent().getIntExtra("privacy_type", 0);
         // Only the exact value 1 selects the privacy policy. Any other value, such as 0, 2 or -1,
         // shows the agreement.
         if (privacyType == 1) {
